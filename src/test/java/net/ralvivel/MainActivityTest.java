@@ -5,13 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
-import android.view.View;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,21 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity activity;
-    private ListView list;
 
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        list = activity.findViewById(R.id.LstViewMain);
-    }
-
-    private void fix(double latitude, double longitude, long time) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setTime(time);
-        shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(location);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void tap(int button) {
@@ -43,39 +28,34 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private String row(int position) {
-        View view = list.getAdapter().getView(position, null, list);
-        return ((TextView) view.findViewById(R.id.txtLeftItem)).getText() + " | "
-                + ((TextView) view.findViewById(R.id.txtRightItem)).getText();
-    }
-
     @Test
     public void launchShowsButtonsAndTheJavaPeerAsTheListAdapter() {
         assertNotNull(activity.findViewById(R.id.btnStartTracking));
         assertNotNull(activity.findViewById(R.id.btnStopTracking));
-        ListAdapter adapter = list.getAdapter();
-        assertEquals(md5e069b79fb88089cef6a73024545f5d3d.StatusAdapter.class, adapter.getClass());
-        assertEquals(0, adapter.getCount());
+        ListView list = activity.findViewById(R.id.LstViewMain);
+        assertEquals(md5e069b79fb88089cef6a73024545f5d3d.StatusAdapter.class, list.getAdapter().getClass());
+        assertEquals(0, list.getAdapter().getCount());
     }
 
     @Test
     public void fixesAfterStartAddOneRowEach() {
         tap(R.id.btnStartTracking);
-        fix(43.3623, -8.4115, 1000);
-        fix(40.4168, -3.7038, 2000);
-        assertEquals(2, list.getAdapter().getCount());
-        assertTrue(row(0), row(0).endsWith(" | 43.3623, -8.4115"));
-        assertTrue(row(1), row(1).endsWith(" | 40.4168, -3.7038"));
-        assertTrue(row(0), row(0).matches("\\d\\d:\\d\\d:\\d\\d \\| .*"));
+        Start.fix(activity, 43.3623, -8.4115, 1000);
+        Start.fix(activity, 40.4168, -3.7038, 2000);
+        List<String> rows = Start.rows(activity);
+        assertEquals(2, rows.size());
+        assertTrue(rows.get(0), rows.get(0).matches("\\d\\d:\\d\\d:01 \\| 43.3623, -8.4115"));
+        assertTrue(rows.get(1), rows.get(1).matches("\\d\\d:\\d\\d:02 \\| 40.4168, -3.7038"));
     }
 
     @Test
-    public void fixesAfterStopAddNoRow() {
+    public void stopEndsTrackingAndIsHarmlessBeforeStart() {
         tap(R.id.btnStopTracking);
+        Start.fix(activity, 43.3623, -8.4115, 1000);
         tap(R.id.btnStartTracking);
-        fix(43.3623, -8.4115, 1000);
+        Start.fix(activity, 40.4168, -3.7038, 2000);
         tap(R.id.btnStopTracking);
-        fix(41.3874, 2.1686, 2000);
-        assertEquals(1, list.getAdapter().getCount());
+        Start.fix(activity, 41.3874, 2.1686, 3000);
+        assertEquals(1, Start.rows(activity).size());
     }
 }

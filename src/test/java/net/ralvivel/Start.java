@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -41,20 +43,33 @@ public class Start {
                     activity.findViewById(R.id.btnStopTracking).performClick();
                 } else {
                     String[] latLon = argument.split(",");
-                    Location location = new Location(LocationManager.GPS_PROVIDER);
-                    location.setLatitude(Double.parseDouble(latLon[0]));
-                    location.setLongitude(Double.parseDouble(latLon[1]));
-                    location.setTime(System.currentTimeMillis());
-                    shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(location);
+                    fix(activity, Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1]), System.currentTimeMillis());
                 }
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            ListView list = activity.findViewById(R.id.LstViewMain);
-            for (int i = 0; i < list.getAdapter().getCount(); i++) {
-                View row = list.getAdapter().getView(i, null, list);
-                System.out.println(((TextView) row.findViewById(R.id.txtLeftItem)).getText() + " | "
-                        + ((TextView) row.findViewById(R.id.txtRightItem)).getText());
-            }
+            rows(activity).forEach(System.out::println);
         }
+    }
+
+    /** Delivers a GPS fix through Robolectric's location service. */
+    static void fix(MainActivity activity, double latitude, double longitude, long time) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(time);
+        shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Each row the status list shows, as "left | right", read from its row views. */
+    static List<String> rows(MainActivity activity) {
+        ListView list = activity.findViewById(R.id.LstViewMain);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            rows.add(((TextView) row.findViewById(R.id.txtLeftItem)).getText() + " | "
+                    + ((TextView) row.findViewById(R.id.txtRightItem)).getText());
+        }
+        return rows;
     }
 }
