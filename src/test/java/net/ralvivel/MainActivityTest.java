@@ -3,9 +3,7 @@ package net.ralvivel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.ListView;
 import java.util.List;
 import org.junit.Before;
@@ -23,11 +21,6 @@ public class MainActivityTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private void tap(int button) {
-        activity.findViewById(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void launchShowsButtonsAndTheJavaPeerAsTheListAdapter() {
         assertNotNull(activity.findViewById(R.id.btnStartTracking));
@@ -39,7 +32,7 @@ public class MainActivityTest {
 
     @Test
     public void fixesAfterStartAddOneRowEach() {
-        tap(R.id.btnStartTracking);
+        Start.tap(activity, R.id.btnStartTracking);
         Start.fix(activity, 43.3623, -8.4115, 1000);
         Start.fix(activity, 40.4168, -3.7038, 2000);
         List<String> rows = Start.rows(activity);
@@ -50,11 +43,11 @@ public class MainActivityTest {
 
     @Test
     public void stopEndsTrackingAndIsHarmlessBeforeStart() {
-        tap(R.id.btnStopTracking);
+        Start.tap(activity, R.id.btnStopTracking);
         Start.fix(activity, 43.3623, -8.4115, 1000);
-        tap(R.id.btnStartTracking);
+        Start.tap(activity, R.id.btnStartTracking);
         Start.fix(activity, 40.4168, -3.7038, 2000);
-        tap(R.id.btnStopTracking);
+        Start.tap(activity, R.id.btnStopTracking);
         Start.fix(activity, 41.3874, 2.1686, 3000);
         assertEquals(1, Start.rows(activity).size());
     }

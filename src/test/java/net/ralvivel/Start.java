@@ -38,17 +38,22 @@ public class Start {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             for (String argument : System.getProperty("start.arguments").lines().toList()) {
                 if (argument.equals("start")) {
-                    activity.findViewById(R.id.btnStartTracking).performClick();
+                    tap(activity, R.id.btnStartTracking);
                 } else if (argument.equals("stop")) {
-                    activity.findViewById(R.id.btnStopTracking).performClick();
+                    tap(activity, R.id.btnStopTracking);
                 } else {
                     String[] latLon = argument.split(",");
                     fix(activity, Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1]), System.currentTimeMillis());
                 }
-                shadowOf(Looper.getMainLooper()).idle();
             }
             rows(activity).forEach(System.out::println);
         }
+    }
+
+    /** Taps a button and lets the main looper run what it posted. */
+    static void tap(MainActivity activity, int button) {
+        activity.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Delivers a GPS fix through Robolectric's location service. */
