@@ -13,54 +13,58 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Runtime {
-	/** Per Java class: native name + JNI signature -> the managed peer's Java method name. */
-	private static final Map<Class<?>, Map<String, String>> bindings = new HashMap<> ();
+	/** Per Java class: native name -> the managed peer's Java method that serves it. */
+	private static final Map<Class<?>, Map<String, Binding>> bindings = new HashMap<> ();
+
+	/** The managed peer's method name, with the parameter types of the native it serves. */
+	private record Binding (String member, Class<?>[] parameterTypes) {
+	}
 
 	private Runtime () {
 	}
 
 	/** methods holds one "name:JNI signature:handler" entry a line; each must name a declared native of javaClass. */
 	public static synchronized void register (String managedType, Class<?> javaClass, String methods) {
-		Map<String, String> table = new HashMap<> ();
+		Map<String, Binding> table = new HashMap<> ();
 		for (String entry : methods.split ("\n")) {
 			if (entry.isEmpty ())
 				continue;
 			String[] parts = entry.split (":");
-			if (findNative (javaClass, parts[0], parts[1]) == null)
+			Method nativeMethod = findNative (javaClass, parts[0], parts[1]);
+			if (nativeMethod == null)
 				throw new NoSuchMethodError (javaClass.getName () + "." + parts[0] + parts[1] + " is no native method");
-			table.put (parts[0] + parts[1], member (parts[2]));
+			table.put (parts[0], new Binding (member (parts[2]), nativeMethod.getParameterTypes ()));
 		}
 		bindings.put (javaClass, table);
 	}
 
 	/** Calls the native name of javaClass on instance: the managed peer's handler answers, or UnsatisfiedLinkError when no entry binds it. */
 	public static Object invoke (Object instance, Class<?> javaClass, String name, Object... args) {
-		Method nativeMethod = findNative (javaClass, name, null);
-		String member = nativeMethod == null ? null : table (javaClass).get (name + signature (nativeMethod));
-		if (member == null)
+		Binding binding = table (javaClass).get (name);
+		if (binding == null)
 			throw new UnsatisfiedLinkError ("no binding for " + javaClass.getName () + "." + name);
 		Object peer = TypeManager.peerOf (instance);
 		if (peer == null)
 			throw new IllegalStateException ("no managed peer for " + instance);
 		try {
-			return peer.getClass ().getMethod (member, nativeMethod.getParameterTypes ()).invoke (peer, args);
+			return peer.getClass ().getMethod (binding.member (), binding.parameterTypes ()).invoke (peer, args);
 		} catch (InvocationTargetException e) {
 			if (e.getCause () instanceof RuntimeException)
 				throw (RuntimeException) e.getCause ();
 			throw (Error) e.getCause ();
 		} catch (ReflectiveOperationException e) {
-			throw new UnsatisfiedLinkError (peer.getClass ().getName () + " has no " + member + ": " + e);
+			throw new UnsatisfiedLinkError (peer.getClass ().getName () + " has no " + binding.member () + ": " + e);
 		}
 	}
 
-	private static synchronized Map<String, String> table (Class<?> javaClass) {
+	private static synchronized Map<String, Binding> table (Class<?> javaClass) {
 		return bindings.getOrDefault (javaClass, Map.of ());
 	}
 
-	/** The declared native method of that name (and JNI signature, unless null). */
+	/** The declared native method of that name and JNI signature, or null. */
 	private static Method findNative (Class<?> javaClass, String name, String signature) {
 		for (Method method : javaClass.getDeclaredMethods ()) {
-			if (method.getName ().equals (name) && isNative (method) && (signature == null || signature.equals (signature (method))))
+			if (method.getName ().equals (name) && isNative (method) && signature.equals (signature (method)))
 				return method;
 		}
 		return null;
